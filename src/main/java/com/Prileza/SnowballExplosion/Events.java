@@ -17,7 +17,7 @@ public class Events implements Listener {
         if (e.getEntity() instanceof Snowball) {
             // Block coordinates put the burst at the block's corner, not the exact hit point; zero
             // offsets with speed 1 and count 50 send fifty sparks outward from that spot.
-            PacketPlayOutWorldParticles pack = new PacketPlayOutWorldParticles(EnumParticle.FIREWORKS_SPARK, true, (float) e.getEntity().getLocation().getBlockX(), (float) e.getEntity().getLocation().getBlockY(), (float) e.getEntity().getLocation().getBlockZ(), 0F, 0F, 0F, 1F, 50, null);
+            PacketPlayOutWorldParticles pack = new PacketPlayOutWorldParticles(EnumParticle.FIREWORKS_SPARK, true, e.getEntity().getLocation().getBlockX(), e.getEntity().getLocation().getBlockY(), e.getEntity().getLocation().getBlockZ(), 0F, 0F, 0F, 1F, 50, null);
 
             for (Player p : Bukkit.getOnlinePlayers()) {
                 ((CraftPlayer) p).getHandle().playerConnection.sendPacket(pack);
